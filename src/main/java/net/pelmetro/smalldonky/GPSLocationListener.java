@@ -20,8 +20,10 @@ public class GPSLocationListener implements TencentLocationListener {
             sb.append(location.getLongitude());
             Log.d("location",sb.toString());
             // Static fields let JavaScriptInterface read the latest fix.
-            Setting.curLatitude = location.getLatitude();
-            Setting.curLongitude = location.getLongitude();
+            synchronized (Setting.class) {
+                Setting.curLatitude = location.getLatitude();
+                Setting.curLongitude = location.getLongitude();
+            }
         }
     }
 

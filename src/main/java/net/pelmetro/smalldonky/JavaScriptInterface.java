@@ -20,8 +20,10 @@ public class JavaScriptInterface {
         JSONObject jsonObject = new JSONObject();
         try{
             // Before the first fix these are null, which leaves the keys out and gives "{}".
-            jsonObject.put("lat", Setting.curLatitude);
-            jsonObject.put("lng", Setting.curLongitude);
+            synchronized (Setting.class) {
+                jsonObject.put("lat", Setting.curLatitude);
+                jsonObject.put("lng", Setting.curLongitude);
+            }
         }catch (JSONException e){
             Log.e("JavaScript调用获取定位错误:",e.toString());
         }

@@ -3,7 +3,7 @@ package net.pelmetro.smalldonky;
 public class Setting {
     public static String channelId;
     /**
-     * Boxed, so null until the first successful fix.
+     * Boxed, so null until the first successful fix. Guarded by Setting.class.
      */
     public static Double curLatitude;
     public static Double curLongitude;
