@@ -15,10 +15,9 @@ public class TencentLocationManager {
         return new TencentLocationManager(context);
     }
 
-    public int requestLocationUpdates(TencentLocationListener listener) {
+    public void requestLocationUpdates(TencentLocationListener listener) {
         manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, Runnable::run,
                 location -> listener.onLocationChanged(new TencentLocation(location),
                         TencentLocation.ERROR_OK, "OK"));
-        return 0;
     }
 }
